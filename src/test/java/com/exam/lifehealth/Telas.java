@@ -1,11 +1,13 @@
 package com.exam.lifehealth;
 
+import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotNull;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
 import android.content.Intent;
 import android.widget.ListView;
+import android.widget.TextView;
 
 import org.robolectric.Robolectric;
 import org.robolectric.RuntimeEnvironment;
@@ -35,6 +37,12 @@ public final class Telas {
         Intent intent = shadowOf(tela).getNextStartedActivity();
         assertNotNull(intent);
         return abrir(intent);
+    }
+
+    /** Checks the hits and misses a result screen shows. */
+    public static void figuras(Activity resultado, String acertos, String erros) {
+        assertEquals(acertos, ((TextView) resultado.findViewById(R.id.tv_acertos)).getText().toString());
+        assertEquals(erros, ((TextView) resultado.findViewById(R.id.tv_erros)).getText().toString());
     }
 
     private static Activity abrir(Intent intent) {

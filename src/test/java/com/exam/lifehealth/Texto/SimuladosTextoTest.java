@@ -52,8 +52,7 @@ public class SimuladosTextoTest {
 
     private static ResultadoSimuladoTexto resultado(SimuladosTexto quiz, int acertos, int erros) {
         ResultadoSimuladoTexto resultado = (ResultadoSimuladoTexto) Telas.proxima(quiz);
-        assertEquals(String.valueOf(acertos), ((TextView) resultado.findViewById(R.id.tv_acertos)).getText().toString());
-        assertEquals(String.valueOf(erros), ((TextView) resultado.findViewById(R.id.tv_erros)).getText().toString());
+        Telas.figuras(resultado, String.valueOf(acertos), String.valueOf(erros));
         return resultado;
     }
 

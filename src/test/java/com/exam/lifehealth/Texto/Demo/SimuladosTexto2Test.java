@@ -43,11 +43,6 @@ public class SimuladosTexto2Test {
         return ((TextView) tela.findViewById(id)).getText().toString();
     }
 
-    private static void figuras(Activity resultado, String acertos, String erros) {
-        assertEquals(acertos, texto(resultado, R.id.tv_acertos));
-        assertEquals(erros, texto(resultado, R.id.tv_erros));
-    }
-
     private ResultadoSimuladoTexto2 demo() {
         SimuladosTexto2 demo = (SimuladosTexto2) Telas.linha(3);
         for (int i = 0; i < 5; i++) {
@@ -67,7 +62,7 @@ public class SimuladosTexto2Test {
     @Test
     public void threeRightAndTwoWrongShowOnTheDemoResult() {
         ResultadoSimuladoTexto2 resultado = demo();
-        figuras(resultado, "3", "2");
+        Telas.figuras(resultado, "3", "2");
 
         resultado.onBackPressed();
         assertFalse(resultado.isFinishing());
@@ -100,6 +95,6 @@ public class SimuladosTexto2Test {
         assertEquals(View.INVISIBLE, gabarito.findViewById(R.id.btn_proximo).getVisibility());
 
         gabarito.findViewById(R.id.btn_voltar_simulado_texto).performClick();
-        figuras(Telas.proxima(gabarito), "3", "2");
+        Telas.figuras(Telas.proxima(gabarito), "3", "2");
     }
 }
