@@ -137,53 +137,9 @@ public class SimuladosTexto extends AppCompatActivity {
      */
     private String quantidadeDeQuestoes;
     /**
-     * Raw list holding the forty question lists. Every element is a List<String>, which is what
-     * the casts into perguntaN rely on.
+     * The forty question lists, shuffled into the order they are shown.
      */
-    ArrayList arrayAleartorio ;
- /**
-  * Slots for the shuffled lists, typed as Object. Each is cast to List<String> into the matching
-  * perguntaN.
-  */
- Object questaoFinal2;
- Object questaoFinal3;
- Object questaoFinal4;
- Object questaoFinal5;
- Object questaoFinal6;
- Object questaoFinal7;
- Object questaoFinal8;
- Object questaoFinal9;
- Object questaoFinal10;
- Object questaoFinal11;
- Object questaoFinal12;
- Object questaoFinal13;
- Object questaoFinal14;
- Object questaoFinal15;
- Object questaoFinal16;
- Object questaoFinal17;
- Object questaoFinal18;
- Object questaoFinal19;
- Object questaoFinal20;
- Object questaoFinal21;
- Object questaoFinal22;
- Object questaoFinal23;
- Object questaoFinal24;
- Object questaoFinal25;
- Object questaoFinal26;
- Object questaoFinal27;
- Object questaoFinal28;
- Object questaoFinal29;
- Object questaoFinal30;
- Object questaoFinal31;
- Object questaoFinal32;
- Object questaoFinal33;
- Object questaoFinal34;
- Object questaoFinal35;
- Object questaoFinal36;
- Object questaoFinal37;
- Object questaoFinal38;
- Object questaoFinal39;
- Object questaoFinal40;
+    ArrayList<List<String>> arrayAleartorio ;
  /**
   * Source lists. Each holds exactly six entries: question text, options one to four, then the
   * correct option number as a string.
@@ -272,10 +228,6 @@ public class SimuladosTexto extends AppCompatActivity {
  List<String> pergunta38;
  List<String> pergunta39;
  List<String> pergunta40;
-     /**
-      * Same role as questaoFinal2 to questaoFinal40: the first slot of the shuffled order.
-      */
-     Object questaoFinal1;
     /**
      * Builds the question set, shuffles it, shows the first question and wires the buttons.
      * Nothing is read from savedInstanceState, so a recreated activity reshuffles and starts again
@@ -328,48 +280,6 @@ public class SimuladosTexto extends AppCompatActivity {
          questao39= new ArrayList();
          questao40= new ArrayList();
          arrayAleartorio= new ArrayList<>();
-         // These initial lists are never read. Each slot is overwritten from the shuffled list
-         // before use.
-         questaoFinal1= new ArrayList();
-         questaoFinal2= new ArrayList();
-         questaoFinal3= new ArrayList();
-         questaoFinal4= new ArrayList();
-         questaoFinal5= new ArrayList();
-         questaoFinal6= new ArrayList();
-         questaoFinal7= new ArrayList();
-         questaoFinal8= new ArrayList();
-         questaoFinal9= new ArrayList();
-         questaoFinal10= new ArrayList();
-         questaoFinal11= new ArrayList();
-         questaoFinal12= new ArrayList();
-         questaoFinal13= new ArrayList();
-         questaoFinal14= new ArrayList();
-         questaoFinal15= new ArrayList();
-         questaoFinal16= new ArrayList();
-         questaoFinal17= new ArrayList();
-         questaoFinal18= new ArrayList();
-         questaoFinal19= new ArrayList();
-         questaoFinal20= new ArrayList();
-         questaoFinal21= new ArrayList();
-         questaoFinal22= new ArrayList();
-         questaoFinal23= new ArrayList();
-         questaoFinal24= new ArrayList();
-         questaoFinal25= new ArrayList();
-         questaoFinal26= new ArrayList();
-         questaoFinal27= new ArrayList();
-         questaoFinal28= new ArrayList();
-         questaoFinal29= new ArrayList();
-         questaoFinal30= new ArrayList();
-         questaoFinal31= new ArrayList();
-         questaoFinal32= new ArrayList();
-         questaoFinal33= new ArrayList();
-         questaoFinal34= new ArrayList();
-         questaoFinal35= new ArrayList();
-         questaoFinal36= new ArrayList();
-         questaoFinal37= new ArrayList();
-         questaoFinal38= new ArrayList();
-         questaoFinal39= new ArrayList();
-         questaoFinal40= new ArrayList();
 
         // Entry 5 must match the value verificacao gets when that option is tapped. Here, tapping
         // the second option sets verificacao to "2", which equals entry 5, so the answer scores.
@@ -663,89 +573,46 @@ public class SimuladosTexto extends AppCompatActivity {
 
         // Reads indices 0 to 39, so the list must hold at least forty entries or get throws
         // IndexOutOfBoundsException.
-        questaoFinal1 = arrayAleartorio.get(0);
-        questaoFinal2 = arrayAleartorio.get(1);
-        questaoFinal3 = arrayAleartorio.get(2);
-        questaoFinal4 = arrayAleartorio.get(3);
-        questaoFinal5 = arrayAleartorio.get(4);
-        questaoFinal6 = arrayAleartorio.get(5);
-        questaoFinal7 = arrayAleartorio.get(6);
-        questaoFinal8 = arrayAleartorio.get(7);
-        questaoFinal9 = arrayAleartorio.get(8);
-        questaoFinal10 = arrayAleartorio.get(9);
-        questaoFinal11 = arrayAleartorio.get(10);
-        questaoFinal12 = arrayAleartorio.get(11);
-        questaoFinal13 = arrayAleartorio.get(12);
-        questaoFinal14 = arrayAleartorio.get(13);
-        questaoFinal15 = arrayAleartorio.get(14);
-        questaoFinal16 = arrayAleartorio.get(15);
-        questaoFinal17 = arrayAleartorio.get(16);
-        questaoFinal18 = arrayAleartorio.get(17);
-        questaoFinal19 = arrayAleartorio.get(18);
-        questaoFinal20 = arrayAleartorio.get(19);
-        questaoFinal21 = arrayAleartorio.get(20);
-        questaoFinal22 = arrayAleartorio.get(21);
-        questaoFinal23 = arrayAleartorio.get(22);
-        questaoFinal24 = arrayAleartorio.get(23);
-        questaoFinal25 = arrayAleartorio.get(24);
-        questaoFinal26 = arrayAleartorio.get(25);
-        questaoFinal27 = arrayAleartorio.get(26);
-        questaoFinal28 = arrayAleartorio.get(27);
-        questaoFinal29 = arrayAleartorio.get(28);
-        questaoFinal30 = arrayAleartorio.get(29);
-        questaoFinal31 = arrayAleartorio.get(30);
-        questaoFinal32 = arrayAleartorio.get(31);
-        questaoFinal33 = arrayAleartorio.get(32);
-        questaoFinal34 = arrayAleartorio.get(33);
-        questaoFinal35 = arrayAleartorio.get(34);
-        questaoFinal36 = arrayAleartorio.get(35);
-        questaoFinal37= arrayAleartorio.get(36);
-        questaoFinal38= arrayAleartorio.get(37);
-        questaoFinal39= arrayAleartorio.get(38);
-        questaoFinal40= arrayAleartorio.get(39);
-
-        // Unchecked cast. It holds because every element added to arrayAleartorio is one of the
-        // questaoN lists.
-        pergunta1 =(List<String>)questaoFinal1 ;
-        pergunta2 =(List<String>)questaoFinal2 ;
-        pergunta3 =(List<String>)questaoFinal3 ;
-        pergunta4 =(List<String>)questaoFinal4 ;
-        pergunta5 =(List<String>)questaoFinal5 ;
-        pergunta6 =(List<String>)questaoFinal6 ;
-        pergunta7 =(List<String>)questaoFinal7 ;
-        pergunta8 =(List<String>)questaoFinal8 ;
-        pergunta9 =(List<String>)questaoFinal9 ;
-        pergunta10 =(List<String>)questaoFinal10 ;
-        pergunta11 =(List<String>)questaoFinal11 ;
-        pergunta12 =(List<String>)questaoFinal12 ;
-        pergunta13 =(List<String>)questaoFinal13 ;
-        pergunta14 =(List<String>)questaoFinal14 ;
-        pergunta15 =(List<String>)questaoFinal15 ;
-        pergunta16 =(List<String>)questaoFinal16 ;
-        pergunta17 =(List<String>)questaoFinal17 ;
-        pergunta18 =(List<String>)questaoFinal18 ;
-        pergunta19 =(List<String>)questaoFinal19 ;
-        pergunta20 =(List<String>)questaoFinal20 ;
-        pergunta21 =(List<String>)questaoFinal21 ;
-        pergunta22 =(List<String>)questaoFinal22 ;
-        pergunta23 =(List<String>)questaoFinal23 ;
-        pergunta24 =(List<String>)questaoFinal24 ;
-        pergunta25 =(List<String>)questaoFinal25 ;
-        pergunta26 =(List<String>)questaoFinal26 ;
-        pergunta27 =(List<String>)questaoFinal27 ;
-        pergunta28 =(List<String>)questaoFinal28 ;
-        pergunta29 =(List<String>)questaoFinal29 ;
-        pergunta30 =(List<String>)questaoFinal30 ;
-        pergunta31 =(List<String>)questaoFinal31 ;
-        pergunta32 =(List<String>)questaoFinal32 ;
-        pergunta33 =(List<String>)questaoFinal33 ;
-        pergunta34 =(List<String>)questaoFinal34 ;
-        pergunta35 =(List<String>)questaoFinal35 ;
-        pergunta36 =(List<String>)questaoFinal36 ;
-        pergunta37=(List<String>)questaoFinal37 ;
-        pergunta38 =(List<String>)questaoFinal38 ;
-        pergunta39 =(List<String>)questaoFinal39 ;
-        pergunta40 =(List<String>)questaoFinal40 ;
+        pergunta1 = arrayAleartorio.get(0);
+        pergunta2 = arrayAleartorio.get(1);
+        pergunta3 = arrayAleartorio.get(2);
+        pergunta4 = arrayAleartorio.get(3);
+        pergunta5 = arrayAleartorio.get(4);
+        pergunta6 = arrayAleartorio.get(5);
+        pergunta7 = arrayAleartorio.get(6);
+        pergunta8 = arrayAleartorio.get(7);
+        pergunta9 = arrayAleartorio.get(8);
+        pergunta10 = arrayAleartorio.get(9);
+        pergunta11 = arrayAleartorio.get(10);
+        pergunta12 = arrayAleartorio.get(11);
+        pergunta13 = arrayAleartorio.get(12);
+        pergunta14 = arrayAleartorio.get(13);
+        pergunta15 = arrayAleartorio.get(14);
+        pergunta16 = arrayAleartorio.get(15);
+        pergunta17 = arrayAleartorio.get(16);
+        pergunta18 = arrayAleartorio.get(17);
+        pergunta19 = arrayAleartorio.get(18);
+        pergunta20 = arrayAleartorio.get(19);
+        pergunta21 = arrayAleartorio.get(20);
+        pergunta22 = arrayAleartorio.get(21);
+        pergunta23 = arrayAleartorio.get(22);
+        pergunta24 = arrayAleartorio.get(23);
+        pergunta25 = arrayAleartorio.get(24);
+        pergunta26 = arrayAleartorio.get(25);
+        pergunta27 = arrayAleartorio.get(26);
+        pergunta28 = arrayAleartorio.get(27);
+        pergunta29 = arrayAleartorio.get(28);
+        pergunta30 = arrayAleartorio.get(29);
+        pergunta31 = arrayAleartorio.get(30);
+        pergunta32 = arrayAleartorio.get(31);
+        pergunta33 = arrayAleartorio.get(32);
+        pergunta34 = arrayAleartorio.get(33);
+        pergunta35 = arrayAleartorio.get(34);
+        pergunta36 = arrayAleartorio.get(35);
+        pergunta37 = arrayAleartorio.get(36);
+        pergunta38 = arrayAleartorio.get(37);
+        pergunta39 = arrayAleartorio.get(38);
+        pergunta40 = arrayAleartorio.get(39);
         // The theme must supply an action bar. getSupportActionBar returns null otherwise, and
         // calling hide on it would throw.
         getSupportActionBar().hide();
