@@ -629,8 +629,7 @@ public class SimuladosTexto extends AppCompatActivity {
         Intent intent = getIntent();
         // The caller must pass this extra. If it is missing, the equals calls at y 20 and y 30
         // throw NullPointerException once the run reaches them.
-        Quantidade = intent.getStringExtra("Quantidade");
-        quantidadeDeQuestoes=Quantidade;
+        quantidadeDeQuestoes = intent.getStringExtra("Quantidade");
 
         tv_questao = (TextView)findViewById(R.id.tv_questao);
         tv_questao1 = (TextView)findViewById(R.id.tv_questao1);
@@ -781,10 +780,6 @@ public class SimuladosTexto extends AppCompatActivity {
 
             EnviandoQuestoes();
         }else {
-
-            // rowCount has already been incremented, so this is the number of the question about
-            // to be shown. For example, the first Next gives y 1 and the title "Question 2".
-            String Quantidade_questoes = String.valueOf(rowCount);
 
             // Each block has the same shape. The display and grading steps do not depend on each
             // other, because grading reads verificacao, which the display does not touch.
@@ -1233,8 +1228,10 @@ public class SimuladosTexto extends AppCompatActivity {
                     mScore++;
                 }
             }
+            // rowCount has already been incremented, so this is the number of the question just
+            // shown: the first Next gives y 1 and the title "Question 2".
             // Only updated for y below 40. The final branch leaves the title on "Question 40".
-            titulo_simulado_texto.setText("Question "+Quantidade_questoes);
+            titulo_simulado_texto.setText("Question "+rowCount);
         }
         mQuestionNumber++;
 
@@ -1439,7 +1436,6 @@ public class SimuladosTexto extends AppCompatActivity {
     private String bt2;
     private String bt3;
     private String bt4;
-    private String Quantidade;
 
     // Keeps only the most recently tapped option highlighted.
     public void Metodo(){
