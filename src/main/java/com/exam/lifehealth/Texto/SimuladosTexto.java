@@ -39,7 +39,7 @@ public class SimuladosTexto extends AppCompatActivity {
     /**
      * Number shown in the title. It starts at 1 and rises with y, so it always equals y + 1.
      */
-    private int rowCount=0;
+    private int numeroDaQuestao=0;
     /**
      * Number of Next presses so far. When updateQuestion runs, it is the 1-based position of the
      * question being graded.
@@ -617,15 +617,15 @@ public class SimuladosTexto extends AppCompatActivity {
         // calling hide on it would throw.
         getSupportActionBar().hide();
 
-        // Metodo calls equals on these flags, so they must be non-null before any option can be
-        // tapped.
+        // limparOpcaoAnterior calls equals on these flags, so they must be non-null before any
+        // option can be tapped.
         bt1 = "";
         bt2 = "";
         bt3 = "";
         bt4 = "";
         // Starts counting: no question graded yet, title at 1.
         y=0;
-        rowCount=1;
+        numeroDaQuestao=1;
         Intent intent = getIntent();
         // The caller must pass this extra. If it is missing, the equals calls at y 20 and y 30
         // throw NullPointerException once the run reaches them.
@@ -646,7 +646,7 @@ public class SimuladosTexto extends AppCompatActivity {
         // verificacao.
         verificacao = "";
 
-        titulo_simulado_texto.setText("Question "+rowCount);
+        titulo_simulado_texto.setText("Question "+numeroDaQuestao);
 
         // The first question is shown here directly. updateQuestion only shows questions from the
         // second one onward.
@@ -680,13 +680,13 @@ public class SimuladosTexto extends AppCompatActivity {
         btn_proximo.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                // y and rowCount must advance before updateQuestion. It picks both the question to
-                // grade and the question to show from y.
+                // y and numeroDaQuestao must advance before updateQuestion. It picks both the
+                // question to grade and the question to show from y.
                 y=y+1;
-                rowCount=rowCount+1;
+                numeroDaQuestao=numeroDaQuestao+1;
                 btn_proximo.setVisibility(View.INVISIBLE);
                 // Clears the highlight for the incoming question. The bt flags are left as they
-                // are, and Metodo clears the old one on the next tap.
+                // are, and limparOpcaoAnterior clears the old one on the next tap.
                 tv_questao1.setBackgroundColor(Color.parseColor("#1c1c1c"));
                 tv_questao2.setBackgroundColor(Color.parseColor("#1c1c1c"));
                 tv_questao3.setBackgroundColor(Color.parseColor("#1c1c1c"));
@@ -696,7 +696,8 @@ public class SimuladosTexto extends AppCompatActivity {
         });
 
         // Each option listener records its number in verificacao and highlights itself. It sets
-        // its own flag before Metodo so Metodo can see both the old and the new flag.
+        // its own flag before limparOpcaoAnterior, so that it can see both the old and the new
+        // flag.
         tv_questao1.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -708,7 +709,7 @@ public class SimuladosTexto extends AppCompatActivity {
                 tv_questao1.setBackgroundColor(Color.parseColor("#444448"));
                 bt1="1";
                 // Runs after bt1 is set, so a second highlighted option is found and cleared.
-                Metodo();
+                limparOpcaoAnterior();
                 // Showing Next only now keeps Next from grading a question with no choice made on
                 // it.
                 btn_proximo.setVisibility(View.VISIBLE);
@@ -722,7 +723,7 @@ public class SimuladosTexto extends AppCompatActivity {
                 verificacao="2";
                 tv_questao2.setBackgroundColor(Color.parseColor("#444448"));
                 bt2="2";
-                Metodo();
+                limparOpcaoAnterior();
                 btn_proximo.setVisibility(View.VISIBLE);
             }
         });
@@ -735,7 +736,7 @@ public class SimuladosTexto extends AppCompatActivity {
 
                 tv_questao3.setBackgroundColor(Color.parseColor("#444448"));
                 bt3="3";
-                Metodo();
+                limparOpcaoAnterior();
                 btn_proximo.setVisibility(View.VISIBLE);
             }
         });
@@ -747,7 +748,7 @@ public class SimuladosTexto extends AppCompatActivity {
 
                 tv_questao4.setBackgroundColor(Color.parseColor("#444448"));
                 bt4="4";
-                Metodo();
+                limparOpcaoAnterior();
                 btn_proximo.setVisibility(View.VISIBLE);
             }
         });
@@ -1228,10 +1229,10 @@ public class SimuladosTexto extends AppCompatActivity {
                     mScore++;
                 }
             }
-            // rowCount has already been incremented, so this is the number of the question just
-            // shown: the first Next gives y 1 and the title "Question 2".
+            // numeroDaQuestao has already been incremented, so this is the number of the question
+            // just shown: the first Next gives y 1 and the title "Question 2".
             // Only updated for y below 40. The final branch leaves the title on "Question 40".
-            titulo_simulado_texto.setText("Question "+rowCount);
+            titulo_simulado_texto.setText("Question "+numeroDaQuestao);
         }
         mQuestionNumber++;
 
@@ -1438,7 +1439,7 @@ public class SimuladosTexto extends AppCompatActivity {
     private String bt4;
 
     // Keeps only the most recently tapped option highlighted.
-    public void Metodo(){
+    public void limparOpcaoAnterior(){
 
         // Expects at most two flags set on entry: the earlier choice and the one just tapped. It
         // keeps the flag matching verificacao and clears the other flag along with its background.
