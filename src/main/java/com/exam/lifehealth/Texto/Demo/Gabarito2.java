@@ -108,52 +108,52 @@ public class Gabarito2 extends AppCompatActivity {
 
         // Every extra comes from the Intent that started this screen. Any key the sender did not
         // put arrives as null.
-        Resultado = (String) getIntent().getStringExtra("Resultado");
+        Resultado = getIntent().getStringExtra("Resultado");
 
-        Pergunta1 = (String) getIntent().getStringExtra("Pergunta1");
-        Questao1P1 = (String) getIntent().getStringExtra("Questao1P1");
-        Questao2P1 = (String) getIntent().getStringExtra("Questao2P1");
-        Questao3P1 = (String) getIntent().getStringExtra("Questao3P1");
-        Questao4P1 = (String) getIntent().getStringExtra("Questao4P1");
-        SelecionadaP1 = (String) getIntent().getStringExtra("SelecionadaP1");
-        CorretaP1 = (String) getIntent().getStringExtra("CorretaP1");
-        RespostaP1 = (String) getIntent().getStringExtra("RespostaP1");
+        Pergunta1 = getIntent().getStringExtra("Pergunta1");
+        Questao1P1 = getIntent().getStringExtra("Questao1P1");
+        Questao2P1 = getIntent().getStringExtra("Questao2P1");
+        Questao3P1 = getIntent().getStringExtra("Questao3P1");
+        Questao4P1 = getIntent().getStringExtra("Questao4P1");
+        SelecionadaP1 = getIntent().getStringExtra("SelecionadaP1");
+        CorretaP1 = getIntent().getStringExtra("CorretaP1");
+        RespostaP1 = getIntent().getStringExtra("RespostaP1");
 
-        Pergunta2 = (String) getIntent().getStringExtra("Pergunta2");
-        Questao1P2 = (String) getIntent().getStringExtra("Questao1P2");
-        Questao2P2 = (String) getIntent().getStringExtra("Questao2P2");
-        Questao3P2 = (String) getIntent().getStringExtra("Questao3P2");
-        Questao4P2 = (String) getIntent().getStringExtra("Questao4P2");
-        SelecionadaP2 = (String) getIntent().getStringExtra("SelecionadaP2");
-        CorretaP2 = (String) getIntent().getStringExtra("CorretaP2");
-        RespostaP2 = (String) getIntent().getStringExtra("RespostaP2");
+        Pergunta2 = getIntent().getStringExtra("Pergunta2");
+        Questao1P2 = getIntent().getStringExtra("Questao1P2");
+        Questao2P2 = getIntent().getStringExtra("Questao2P2");
+        Questao3P2 = getIntent().getStringExtra("Questao3P2");
+        Questao4P2 = getIntent().getStringExtra("Questao4P2");
+        SelecionadaP2 = getIntent().getStringExtra("SelecionadaP2");
+        CorretaP2 = getIntent().getStringExtra("CorretaP2");
+        RespostaP2 = getIntent().getStringExtra("RespostaP2");
 
-        Pergunta3 = (String) getIntent().getStringExtra("Pergunta3");
-        Questao1P3 = (String) getIntent().getStringExtra("Questao1P3");
-        Questao2P3 = (String) getIntent().getStringExtra("Questao2P3");
-        Questao3P3 = (String) getIntent().getStringExtra("Questao3P3");
-        Questao4P3 = (String) getIntent().getStringExtra("Questao4P3");
-        SelecionadaP3 = (String) getIntent().getStringExtra("SelecionadaP3");
-        CorretaP3 = (String) getIntent().getStringExtra("CorretaP3");
-        RespostaP3 = (String) getIntent().getStringExtra("RespostaP3");
+        Pergunta3 = getIntent().getStringExtra("Pergunta3");
+        Questao1P3 = getIntent().getStringExtra("Questao1P3");
+        Questao2P3 = getIntent().getStringExtra("Questao2P3");
+        Questao3P3 = getIntent().getStringExtra("Questao3P3");
+        Questao4P3 = getIntent().getStringExtra("Questao4P3");
+        SelecionadaP3 = getIntent().getStringExtra("SelecionadaP3");
+        CorretaP3 = getIntent().getStringExtra("CorretaP3");
+        RespostaP3 = getIntent().getStringExtra("RespostaP3");
 
-        Pergunta4 = (String) getIntent().getStringExtra("Pergunta4");
-        Questao1P4 = (String) getIntent().getStringExtra("Questao1P4");
-        Questao2P4 = (String) getIntent().getStringExtra("Questao2P4");
-        Questao3P4 = (String) getIntent().getStringExtra("Questao3P4");
-        Questao4P4 = (String) getIntent().getStringExtra("Questao4P4");
-        SelecionadaP4 = (String) getIntent().getStringExtra("SelecionadaP4");
-        CorretaP4 = (String) getIntent().getStringExtra("CorretaP4");
-        RespostaP4 = (String) getIntent().getStringExtra("RespostaP4");
+        Pergunta4 = getIntent().getStringExtra("Pergunta4");
+        Questao1P4 = getIntent().getStringExtra("Questao1P4");
+        Questao2P4 = getIntent().getStringExtra("Questao2P4");
+        Questao3P4 = getIntent().getStringExtra("Questao3P4");
+        Questao4P4 = getIntent().getStringExtra("Questao4P4");
+        SelecionadaP4 = getIntent().getStringExtra("SelecionadaP4");
+        CorretaP4 = getIntent().getStringExtra("CorretaP4");
+        RespostaP4 = getIntent().getStringExtra("RespostaP4");
 
-        Pergunta5 = (String) getIntent().getStringExtra("Pergunta5");
-        Questao1P5 = (String) getIntent().getStringExtra("Questao1P5");
-        Questao2P5 = (String) getIntent().getStringExtra("Questao2P5");
-        Questao3P5 = (String) getIntent().getStringExtra("Questao3P5");
-        Questao4P5 = (String) getIntent().getStringExtra("Questao4P5");
-        SelecionadaP5 = (String) getIntent().getStringExtra("SelecionadaP5");
-        CorretaP5 = (String) getIntent().getStringExtra("CorretaP5");
-        RespostaP5 = (String) getIntent().getStringExtra("RespostaP5");
+        Pergunta5 = getIntent().getStringExtra("Pergunta5");
+        Questao1P5 = getIntent().getStringExtra("Questao1P5");
+        Questao2P5 = getIntent().getStringExtra("Questao2P5");
+        Questao3P5 = getIntent().getStringExtra("Questao3P5");
+        Questao4P5 = getIntent().getStringExtra("Questao4P5");
+        SelecionadaP5 = getIntent().getStringExtra("SelecionadaP5");
+        CorretaP5 = getIntent().getStringExtra("CorretaP5");
+        RespostaP5 = getIntent().getStringExtra("RespostaP5");
 
         // A missing selection becomes "" so that SelecionadaPn.equals(...) in updateQuestion
         // cannot throw. No shown option is empty, so "" tints nothing red. The Pergunta, Questao
@@ -352,7 +352,6 @@ public class Gabarito2 extends AppCompatActivity {
                 Questao4P2 = tv_questao4.getText().toString();
 
                 CorretaP2 = mQuestionLibrary.getCorrectAnswer(mQuestionNumber);
-                String converNumberQuest1 = String.valueOf(mQuestionNumber + 1);
 
                 if (SelecionadaP2.equals(Questao1P2)) {
 
@@ -399,7 +398,6 @@ public class Gabarito2 extends AppCompatActivity {
                 Questao4P3 = tv_questao4.getText().toString();
 
                 CorretaP3 = mQuestionLibrary.getCorrectAnswer(mQuestionNumber);
-                String converNumberQuest1 = String.valueOf(mQuestionNumber);
 
                 if (SelecionadaP3.equals(Questao1P3)) {
 
@@ -446,7 +444,6 @@ public class Gabarito2 extends AppCompatActivity {
                 Questao4P4 = tv_questao4.getText().toString();
 
                 CorretaP4 = mQuestionLibrary.getCorrectAnswer(mQuestionNumber);
-                String converNumberQuest1 = String.valueOf(mQuestionNumber);
 
                 if (SelecionadaP4.equals(Questao1P4)) {
 
@@ -493,7 +490,6 @@ public class Gabarito2 extends AppCompatActivity {
                 Questao4P5 = tv_questao4.getText().toString();
 
                 CorretaP5 = mQuestionLibrary.getCorrectAnswer(mQuestionNumber);
-                String converNumberQuest1 = String.valueOf(mQuestionNumber);
 
                 if (SelecionadaP5.equals(Questao1P5)) {
 
