@@ -33,13 +33,13 @@ public class ResultadoSimuladoTexto extends AppCompatActivity {
         this.btn_voltar_resultado_simulado = (Button) findViewById(R.id.btn_voltar_resultado_simulado);
         // The run length: "20" or "30" ended the run after that many questions, any other value
         // ran all forty.
-        int mScore = 40;
+        int totalQuestions = 40;
         if (this.quantidadeDeQuestoes.equals("20")) {
-            mScore = 20;
+            totalQuestions = 20;
         } else if (this.quantidadeDeQuestoes.equals("30")) {
-            mScore = 30;
+            totalQuestions = 30;
         }
-        int erros = mScore - Integer.parseInt(this.Resultado);
+        int erros = totalQuestions - Integer.parseInt(this.Resultado);
         this.tv_acertos.setText(this.Resultado);
         this.tv_erros.setText(String.valueOf(erros));
         this.btn_voltar_resultado_simulado.setOnClickListener(new View.OnClickListener() {

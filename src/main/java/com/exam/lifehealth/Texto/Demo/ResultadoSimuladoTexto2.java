@@ -67,7 +67,7 @@ public class ResultadoSimuladoTexto2 extends AppCompatActivity {
     /**
      * Fixed number of questions, used to derive the miss count from the hit count.
      */
-    private int mScore = 5;
+    private int mTotalQuestions = 5;
 
     @Override
     protected void onCreate(Bundle savedInstanceState) {
@@ -125,10 +125,10 @@ public class ResultadoSimuladoTexto2 extends AppCompatActivity {
         // Resultado must be a decimal integer string; a missing extra or non-numeric text throws
         // NumberFormatException here and the activity fails in onCreate.
         int acertos = Integer.parseInt(this.Resultado);
-        // mScore is the total question count, matching the five P1..P5 sets, so errors are the
+        // mTotalQuestions is the question count, matching the five P1..P5 sets, so errors are the
         // remainder. For example, Resultado "3" gives 5 - 3 = 2 errors. A value above 5 would show
         // a negative count.
-        int erros = this.mScore - acertos;
+        int erros = this.mTotalQuestions - acertos;
         String Errado = String.valueOf(erros);
         // Shows the received string as it arrived, not the parsed int, so "03" displays as "03"
         // while the error count is computed from 3.
