@@ -28,9 +28,9 @@ public class ResultadoSimuladoTexto extends AppCompatActivity {
         getSupportActionBar().hide();
         this.Resultado = getIntent().getStringExtra("Resultado");
         this.quantidadeDeQuestoes = getIntent().getStringExtra("quantidadeDeQuestoes");
-        this.tv_acertos = (TextView) findViewById(R.id.tv_acertos);
-        this.tv_erros = (TextView) findViewById(R.id.tv_erros);
-        this.btn_voltar_resultado_simulado = (Button) findViewById(R.id.btn_voltar_resultado_simulado);
+        this.tv_acertos = findViewById(R.id.tv_acertos);
+        this.tv_erros = findViewById(R.id.tv_erros);
+        this.btn_voltar_resultado_simulado = findViewById(R.id.btn_voltar_resultado_simulado);
         // The run length: "20" or "30" ended the run after that many questions, any other value
         // ran all forty.
         int totalQuestions = 40;

@@ -631,16 +631,16 @@ public class SimuladosTexto extends AppCompatActivity {
         // throw NullPointerException once the run reaches them.
         quantidadeDeQuestoes = intent.getStringExtra("Quantidade");
 
-        tv_questao = (TextView)findViewById(R.id.tv_questao);
-        tv_questao1 = (TextView)findViewById(R.id.tv_questao1);
-        tv_questao2 = (TextView)findViewById(R.id.tv_questao2);
-        tv_questao3 = (TextView)findViewById(R.id.tv_questao3);
-        tv_questao4 = (TextView)findViewById(R.id.tv_questao4);
-        btn_finalizar = (Button)findViewById(R.id.btn_finalizar);
-        btn_proximo =(Button)findViewById(R.id.btn_proximo);
-        titulo_simulado_texto=(TextView)findViewById(R.id.titulo_simulado_texto);
+        tv_questao = findViewById(R.id.tv_questao);
+        tv_questao1 = findViewById(R.id.tv_questao1);
+        tv_questao2 = findViewById(R.id.tv_questao2);
+        tv_questao3 = findViewById(R.id.tv_questao3);
+        tv_questao4 = findViewById(R.id.tv_questao4);
+        btn_finalizar = findViewById(R.id.btn_finalizar);
+        btn_proximo = findViewById(R.id.btn_proximo);
+        titulo_simulado_texto = findViewById(R.id.titulo_simulado_texto);
 
-        btn_voltar_simulado_texto = (Button)findViewById(R.id.btn_voltar_simulado_texto);
+        btn_voltar_simulado_texto = findViewById(R.id.btn_voltar_simulado_texto);
 
         // Grading never sees this empty value. Next only appears after an option tap has set
         // verificacao.

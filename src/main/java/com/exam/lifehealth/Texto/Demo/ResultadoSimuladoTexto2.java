@@ -118,10 +118,10 @@ public class ResultadoSimuladoTexto2 extends AppCompatActivity {
         this.CorretaP5 = getIntent().getStringExtra("CorretaP5");
         this.RespostaP5 = getIntent().getStringExtra("RespostaP5");
         this.Resultado = getIntent().getStringExtra("Resultado");
-        this.tv_acertos = (TextView) findViewById(R.id.tv_acertos);
-        this.tv_erros = (TextView) findViewById(R.id.tv_erros);
-        this.btn_ver_gabarito = (Button) findViewById(R.id.btn_ver_gabarito);
-        this.btn_voltar_resultado_simulado = (Button) findViewById(R.id.btn_voltar_resultado_simulado);
+        this.tv_acertos = findViewById(R.id.tv_acertos);
+        this.tv_erros = findViewById(R.id.tv_erros);
+        this.btn_ver_gabarito = findViewById(R.id.btn_ver_gabarito);
+        this.btn_voltar_resultado_simulado = findViewById(R.id.btn_voltar_resultado_simulado);
         // Resultado must be a decimal integer string; a missing extra or non-numeric text throws
         // NumberFormatException here and the activity fails in onCreate.
         int acertos = Integer.parseInt(this.Resultado);
