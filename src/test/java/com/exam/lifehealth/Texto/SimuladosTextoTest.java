@@ -16,8 +16,6 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 
-import java.util.List;
-
 @RunWith(RobolectricTestRunner.class)
 public class SimuladosTextoTest {
 
@@ -25,7 +23,7 @@ public class SimuladosTextoTest {
 
     /** The option number that grades right on the n-th question shown (1-based). */
     private static int correta(SimuladosTexto quiz, int n) {
-        return Integer.parseInt(((List<String>) quiz.arrayAleartorio.get(n - 1)).get(5));
+        return Integer.parseInt(quiz.arrayAleartorio.get(n - 1).get(5));
     }
 
     private static int fundo(View v) {
